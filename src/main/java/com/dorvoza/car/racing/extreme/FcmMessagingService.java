@@ -20,14 +20,14 @@ public class FcmMessagingService extends FirebaseMessagingService {
         if (remoteMessage.getNotification() == null) {
             return;
         }
-        HandlerNotification(remoteMessage.getNotification().getBody());
+        handleNotification(remoteMessage.getNotification().getBody());
     }
 
     /**
      * Broadcast stays inside this app, so only receivers registered for Config.STR_PUSH get the
      * body, which may be null.
      */
-    private void HandlerNotification(String body) {
+    private void handleNotification(String body) {
         Intent pushnotification=new Intent(Config.STR_PUSH);
         pushnotification.putExtra("message",body);
         LocalBroadcastManager.getInstance(this).sendBroadcast(pushnotification);
